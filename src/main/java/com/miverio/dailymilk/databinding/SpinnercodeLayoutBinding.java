@@ -1,0 +1,59 @@
+package com.miverio.dailymilk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.miverio.dailymilk.R;
+
+/**
+ * This layout's root is a single TextView, so the binding holds only that view and has no child
+ * lookups.
+ */
+public final class SpinnercodeLayoutBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private SpinnercodeLayoutBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SpinnercodeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SpinnercodeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, while adding the view is left to the flag, which needs a
+    // non-null parent when true.
+    View root = inflater.inflate(R.layout.spinnercode_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SpinnercodeLayoutBinding bind(@NonNull View rootView) {
+    // The null check replaces the id lookups that other bindings use to validate their input.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The cast fails with ClassCastException if the root is not a TextView.
+    return new SpinnercodeLayoutBinding((TextView) rootView);
+  }
+}
