@@ -1,0 +1,24 @@
+package com.miverio.dailymilk.ui;
+
+import com.miverio.dailymilk.utility.Utility;
+
+import stubs.payment.PaymentProvider;
+
+/**
+ * What the payment screens share: each charges the "amount" that WalletActivity hands it and
+ * closes.
+ */
+public abstract class PaymentActivity extends RootActivity {
+
+    /**
+     * Charges the amount through the payment provider; a paid charge sets
+     * Utility.paymentsucsses, so that WalletActivity sends the amount to the server when it
+     * comes back. The screen closes either way.
+     */
+    protected void pay(double amount) {
+        if (PaymentProvider.charge(amount)) {
+            Utility.paymentsucsses = 1;
+        }
+        finish();
+    }
+}
