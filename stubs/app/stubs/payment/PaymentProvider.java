@@ -19,9 +19,10 @@ public final class PaymentProvider {
     }
 
     /**
-     * Asks the provider to charge the amount; true when it was paid.
+     * Asks the provider to charge the amount; true when it was paid. Nothing is charged for
+     * an amount of 0 or less.
      */
     public static boolean charge(double amount) {
-        return paid;
+        return paid && amount > 0;
     }
 }
