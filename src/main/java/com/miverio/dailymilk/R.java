@@ -1026,8 +1026,6 @@ public final class R {
 
     public static int login = 0x7f1100e3;
 
-    public static int min_amount = 0x7f110107;
-
     public static int mobile = 0x7f110108;
 
     public static int mobile_number = 0x7f110109;

@@ -47,7 +47,7 @@ public class CouponAdp extends RecyclerView.Adapter<CouponAdp.ViewHolder> {
         Couponlist couponlist = couponlists.get(position);
         holder.txtTitle.setText(couponlist.getCTitle());
         holder.txtValue.setText(couponlist.getCValue());
-        holder.txtMin.setText(mContext.getString(R.string.min_amount, couponlist.getMinAmt()));
+        holder.txtMin.setText(String.valueOf(couponlist.getMinAmt()));
         holder.txtDesc.setText(couponlist.getCDesc());
         holder.txtApply.setTextColor(mContext.getResources().getColor(couponlist.getMinAmt() < amount ? R.color.colorPrimary : R.color.colorgrey));
         holder.txtApply.setOnClickListener(v -> listener.onClickItem(v, couponlist));

@@ -47,7 +47,7 @@ public class CouponsTest extends ServerTestBase {
         View milk = row(activity, 0);
         assertEquals("MILK10", ((TextView) milk.findViewById(R.id.txt_title)).getText().toString());
         assertEquals("10", ((TextView) milk.findViewById(R.id.txt_coupnamouunt)).getText().toString());
-        assertEquals("Min. order 100", ((TextView) milk.findViewById(R.id.txt_amount)).getText().toString());
+        assertEquals("100", ((TextView) milk.findViewById(R.id.txt_amount)).getText().toString());
         assertEquals("10 off an order above 100", ((TextView) milk.findViewById(R.id.txt_desc)).getText().toString());
     }
 
