@@ -162,7 +162,7 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
 
         } catch (Exception e) {
 
-            e.printStackTrace();
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
 
 

@@ -12,11 +12,12 @@ public abstract class PaymentActivity extends RootActivity {
 
     /**
      * Charges the amount through the payment provider; a paid charge sets
-     * Utility.paymentsucsses, so that WalletActivity sends the amount to the server when it
-     * comes back. The screen closes either way.
+     * Utility.paymentsucsses and Utility.paidAmount, so that WalletActivity sends the charged
+     * amount to the server when it comes back. The screen closes either way.
      */
     protected void pay(double amount) {
         if (PaymentProvider.charge(amount)) {
+            Utility.paidAmount = amount;
             Utility.paymentsucsses = 1;
         }
         finish();

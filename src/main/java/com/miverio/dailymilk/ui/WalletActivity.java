@@ -164,7 +164,7 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
                 }
             }
         } catch (Exception e) {
-            e.toString();
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
         }
 
     }
@@ -263,7 +263,7 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
         super.onResume();
         if (Utility.paymentsucsses==1){
             Utility.paymentsucsses=0;
-            updateWallet(binding.edAmount.getText().toString());
+            updateWallet(String.valueOf(Utility.paidAmount));
         }
     }
 }

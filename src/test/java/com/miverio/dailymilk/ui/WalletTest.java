@@ -161,6 +161,16 @@ public class WalletTest extends ServerTestBase {
     }
 
     @Test
+    public void theCreditIsTheChargedAmountWhateverTheFieldSaysOnReturn() throws Exception {
+        PaymentProvider.answerPaid(true);
+        WalletActivity activity = openWallet("$150");
+        pay(activity, "Paypal");
+        activity.findViewById(R.id.txt_fore).performClick();
+        wallet.pause().resume();
+        await(() -> text(wallet.get().getWindow().getDecorView(), R.id.txt_total).equals("$250"));
+    }
+
+    @Test
     public void theHistoryRowOpensTheHistoryAndBackCloses() throws Exception {
         WalletActivity activity = openWallet("$150");
         activity.findViewById(R.id.lvl_histry).performClick();
