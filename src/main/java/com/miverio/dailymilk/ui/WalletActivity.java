@@ -138,21 +138,21 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
             custPrograssbar.closePrograssBar();
 
             if (methodName.equalsIgnoreCase("1")) {
-                Payment homeModel = new Gson().fromJson(result.toString(), Payment.class);
+                Payment payment = new Gson().fromJson(result.toString(), Payment.class);
                 paymentList = new ArrayList<>();
-                for (int i = 0; i < homeModel.getData().size(); i++) {
-                    if (homeModel.getData().get(i).getpShow().equalsIgnoreCase("1")) {
-                        paymentList.add(homeModel.getData().get(i));
+                for (int i = 0; i < payment.getData().size(); i++) {
+                    if (payment.getData().get(i).getpShow().equalsIgnoreCase("1")) {
+                        paymentList.add(payment.getData().get(i));
                     }
                 }
                 bottonPaymentList();
             } else if (methodName.equalsIgnoreCase("2")) {
-                RestResponse homeModel = new Gson().fromJson(result.toString(), RestResponse.class);
-                Toast.makeText(this, homeModel.getResponseMsg(), Toast.LENGTH_SHORT).show();
-                if (homeModel.getResult().equalsIgnoreCase("true")) {
+                RestResponse response = new Gson().fromJson(result.toString(), RestResponse.class);
+                Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_SHORT).show();
+                if (response.getResult().equalsIgnoreCase("true")) {
                     recreate();
                 } else {
-                    Toast.makeText(this, homeModel.getResponseMsg(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
                 }
             } else if (methodName.equalsIgnoreCase("3")) {
                 Wallet wallet = new Gson().fromJson(result.toString(), Wallet.class);
@@ -191,7 +191,7 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
 
             LayoutInflater factory = LayoutInflater.from(WalletActivity.this);
 
-            final PaymentItem language = paymentList.get(i);
+            final PaymentItem paymentItem = paymentList.get(i);
             // row for one payment method
             final View paymentView = factory.inflate(R.layout.custome_paymentitem, null);
 
@@ -200,33 +200,30 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
             TextView txtTitel = paymentView.findViewById(R.id.txt_title);
             TextView txtSubtitel = paymentView.findViewById(R.id.txt_subtitel);
 
-            final int pos = i;
-            txtTitel.setText("" + paymentList.get(i).getmTitle());
-            txtSubtitel.setText("" + paymentList.get(i).getSubtitle());
+            txtTitel.setText("" + paymentItem.getmTitle());
+            txtSubtitel.setText("" + paymentItem.getSubtitle());
 
             Glide.with(WalletActivity.this)
-                    .load(APIClient.baseUrl + "/" + paymentList.get(i).getmImg())
+                    .load(APIClient.baseUrl + "/" + paymentItem.getmImg())
                     .thumbnail(Glide.with(WalletActivity.this).load(R.drawable.ezgifresize))
                     .into(imgIcon);
             paymentView.setOnClickListener(view -> {
                 try {
 
-                    switch (paymentList.get(pos).getmTitle()) {
+                    switch (paymentItem.getmTitle()) {
                         case "Stripe":
-                            startActivity(new Intent(this, StripPaymentActivity.class).putExtra("amount", amount).putExtra("detail", language));
+                            startActivity(new Intent(this, StripPaymentActivity.class).putExtra("amount", amount).putExtra("detail", paymentItem));
                             break;
                         case "SenangPay":
                             dialog.cancel();
-                            startActivity(new Intent(this, SenangpayActivity.class).putExtra("amount", amount).putExtra("detail", language));
+                            startActivity(new Intent(this, SenangpayActivity.class).putExtra("amount", amount).putExtra("detail", paymentItem));
                             break;
                         case "PayStack":
-                            double finalAmount1 = amount;
-                            int myamount1 = (int) (Math.round(finalAmount1));
                             dialog.cancel();
-                            startActivity(new Intent(this, PaystackActivity.class).putExtra("amount", myamount1).putExtra("detail", language));
+                            startActivity(new Intent(this, PaystackActivity.class).putExtra("amount", (int) Math.round(amount)).putExtra("detail", paymentItem));
                             break;
                         case "Paypal":
-                            startActivity(new Intent(this, PaypalActivity.class).putExtra("amount", amount).putExtra("detail", language));
+                            startActivity(new Intent(this, PaypalActivity.class).putExtra("amount", amount).putExtra("detail", paymentItem));
                             break;
                         case "FlutterWave":
                             dialog.cancel();
@@ -237,9 +234,7 @@ public class WalletActivity extends RootActivity implements GetResult.MyListener
                             startActivity(new Intent(this, PaytmActivity.class).putExtra("amount", amount));
                             break;
                         case "Razorpay":
-                            double finalAmount = amount;
-                            int myamount = (int) (Math.round(finalAmount));
-                            startActivity(new Intent(this, RazerpayActivity.class).putExtra("amount", myamount).putExtra("detail", language));
+                            startActivity(new Intent(this, RazerpayActivity.class).putExtra("amount", (int) Math.round(amount)).putExtra("detail", paymentItem));
                             break;
                     }
                 } catch (Exception e) {
