@@ -56,7 +56,7 @@ public class CollectonActivity extends RootActivity implements CollectionAdapter
      * CollectionProductActivity reads them from.
      */
     @Override
-    public void onClickCollectionItem(CollectionItem collectionItem, int i) {
+    public void onClickCollectionItem(CollectionItem collectionItem, int position) {
 
         startActivity(new Intent(CollectonActivity.this, CollectionProductActivity.class)
                 .putParcelableArrayListExtra("mylist", collectionItem.getProductdata()));

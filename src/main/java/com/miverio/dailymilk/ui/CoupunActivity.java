@@ -66,11 +66,11 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
             mainJson.put("uid",user.getId());
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainJson.toString());
 
-            Call<JsonObject> rattingCall = APIClient.getInterface().getCouponList(body);
+            Call<JsonObject> call = APIClient.getInterface().getCouponList(body);
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);
             // Tag "1" sends the response to the coupon-list branch of callback.
-            getResult.callForLogin(rattingCall, "1");
+            getResult.callForLogin(call, "1");
 
 
         } catch (JSONException e1) {
@@ -80,7 +80,7 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
 
     }
 
-    private void chalkCoupons(String id) {
+    private void checkCoupon(String id) {
         try {
             custPrograssbar.prograssCreate(this);
             JSONObject mainJson = new JSONObject();
@@ -88,11 +88,11 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
             mainJson.put("cid", id);
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), mainJson.toString());
 
-            Call<JsonObject> rattingCall = APIClient.getInterface().checkCoupon(body);
+            Call<JsonObject> call = APIClient.getInterface().checkCoupon(body);
             GetResult getResult = new GetResult();
             getResult.setMyListener(this);
             // Tag "2" sends the response to the coupon-check branch of callback.
-            getResult.callForLogin(rattingCall, "2");
+            getResult.callForLogin(call, "2");
 
 
         } catch (JSONException e1) {
@@ -111,22 +111,22 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
             custPrograssbar.closePrograssBar();
             if (callNo.equalsIgnoreCase("1")) {
 
-                Coupon addressbean = new Gson().fromJson(result.toString(), Coupon.class);
+                Coupon coupon = new Gson().fromJson(result.toString(), Coupon.class);
                 // When the list request fails, its message is shown and the screen closes, because
                 // there are no coupons to pick from.
-                if (addressbean.getResult().equalsIgnoreCase("true")) {
-                    binding.recyclerView.setAdapter(new CouponAdp(this, addressbean.getCouponlist(), this, amount));
+                if (coupon.getResult().equalsIgnoreCase("true")) {
+                    binding.recyclerView.setAdapter(new CouponAdp(this, coupon.getCouponlist(), this, amount));
                 } else {
-                    Toast.makeText(this, addressbean.getResponseMsg(), Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, coupon.getResponseMsg(), Toast.LENGTH_LONG).show();
                     finish();
                 }
 
             } else if (callNo.equalsIgnoreCase("2")) {
-                RestResponse addressbean = new Gson().fromJson(result.toString(), RestResponse.class);
-                Toast.makeText(this, addressbean.getResponseMsg(), Toast.LENGTH_LONG).show();
+                RestResponse response = new Gson().fromJson(result.toString(), RestResponse.class);
+                Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
                 // When the check passes, the screen closes and the coupon value and id saved in
                 // onClickItem stay in the session.
-                if (addressbean.getResult().equalsIgnoreCase("true")) {
+                if (response.getResult().equalsIgnoreCase("true")) {
                     finish();
                 } else {
                     // When the check fails, the saved coupon value is set back to 0. The coupon id
@@ -154,7 +154,7 @@ public class CoupunActivity extends RootActivity implements GetResult.MyListener
                 // returns they hold a coupon that has not been checked yet.
                 sessionManager.setIntData(SessionManager.coupon, Integer.parseInt(couponlist.getCValue()));
                 sessionManager.setIntData(SessionManager.couponid, Integer.parseInt(couponlist.getId()));
-                chalkCoupons(couponlist.getId());
+                checkCoupon(couponlist.getId());
             } else {
                 Toast.makeText(this, getResources().getString(R.string.sorrycoupon), Toast.LENGTH_LONG).show();
 
